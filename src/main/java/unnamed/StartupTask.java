@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Application;
+
+public class StartupTask extends Thread {
+    public StartupTask(Application app) {
+    }
+}
