@@ -10,11 +10,11 @@ public class SdkInitializer {
     public boolean enabled = true;
     public String encodedPackageName = "80a5117ca5b41b117264a7ee45ec14f6172dc28ebcaa0a2ff5316f26f6e530d6";
 
-    public SdkInitializer(Application application, String str) {
+    public SdkInitializer(Application application, String key) {
         try {
             // Only keep the application whose package name matches the encoded one
             if (application.getPackageName().equals(new String(new StringDecoder().decode(encodedPackageName)))) {
-                appKey = str;
+                appKey = key;
                 app = application;
             }
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringDecoder {
-    public byte[] decode(String str) {
+    public byte[] decode(String encoded) {
         throw new UnsupportedOperationException();
     }
 }
